@@ -13,7 +13,7 @@ import com.yandex.metrica.YandexMetricaConfig
 
 class AppGGstand : Application() {
 
-    companion object
+    companion object;
 
     override fun onCreate() {
         super.onCreate()
