@@ -24,9 +24,8 @@ class AppGGstand : Application() {
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
 
         OneSignal.setNotificationOpenedHandler { result: OSNotificationOpenedResult ->
-            val launchURL: String? = result.notification.launchURL
             // Notifications without a launch URL open the main URL instead.
-            val urlToLaunchOs = launchURL
+            val urlToLaunchOs = result.notification.launchURL
                 ?: resources.getString(R.string.url_main)
 
             val intent = Intent(applicationContext, GgPsuhWeb::class.java).apply {
